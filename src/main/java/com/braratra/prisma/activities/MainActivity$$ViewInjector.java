@@ -10,10 +10,10 @@ public class MainActivity$$ViewInjector implements butterknife.ButterKnife.Injec
    */
   @Override public void inject(butterknife.ButterKnife.Finder finder, final com.braratra.prisma.activities.MainActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.progressBar, "field 'progressBar'");
-    target.progressBar = finder.a(view, R.id.progressBar, "field 'progressBar'");
-    view = finder.a(source, R.id.webView, "field 'webView'");
-    target.webView = finder.a(view, R.id.webView, "field 'webView'");
+    view = finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.progressBar = finder.castView(view, R.id.progressBar, "field 'progressBar'");
+    view = finder.findRequiredView(source, R.id.webView, "field 'webView'");
+    target.webView = finder.castView(view, R.id.webView, "field 'webView'");
   }
 
   /**
